@@ -18,9 +18,9 @@ final public class Manifest{
 		*/
 		public static final String MIPUSH_RECEIVE="com.calvanix.tzq.permission.MIPUSH_RECEIVE";
 		/**
-		* <p>Value: getui.permission.GetuiService.com.gzyr.tzq</p>
+		* <p>Value: getui.permission.GetuiService.com.calvanix.tzq</p>
 		*/
-		public static final String tzq="getui.permission.GetuiService.com.gzyr.tzq";
+		public static final String tzq="getui.permission.GetuiService.com.calvanix.tzq";
 		/**
 		* <p>Value: com.calvanix.tzq.permission.C2D_MESSAGE</p>
 		*/
